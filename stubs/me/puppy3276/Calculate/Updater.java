@@ -1,8 +1,6 @@
 // Stand-in for Gravity's Updater.
 package me.puppy3276.Calculate;
 
-import java.io.File;
-
 public class Updater {
 
 	public enum UpdateType {
@@ -13,8 +11,8 @@ public class Updater {
 		SUCCESS, NO_UPDATE, FAIL_DOWNLOAD, FAIL_DBO, FAIL_NOVERSION, FAIL_BADSLUG, UPDATE_AVAILABLE
 	}
 
-	public Updater(Calculate plugin, String slug, File file, UpdateType type,
-			boolean announce) {
+	public Updater(Calculate plugin, String slug, java.io.File file,
+			UpdateType type, boolean announce) {
 	}
 
 	public UpdateResult getResult() {
