@@ -25,10 +25,10 @@ public class Calculate extends JavaPlugin implements Listener {
 		FileConfiguration config = this.getConfig();
 		config.options().copyDefaults(true);
 		this.saveConfig();
-		this.getCommand("add").setExecutor(new A(this));
-		this.getCommand("subtract").setExecutor(new S(this));
-		this.getCommand("multiply").setExecutor(new M(this));
-		this.getCommand("divide").setExecutor(new D(this));
+		this.getCommand("add").setExecutor(new Add(this));
+		this.getCommand("subtract").setExecutor(new Subtract(this));
+		this.getCommand("multiply").setExecutor(new Multiply(this));
+		this.getCommand("divide").setExecutor(new Divide(this));
 		if (config.getBoolean("Auto-Update")) {
 			Updater updater = new Updater(this, "caculate", this.getFile(),
 					Updater.UpdateType.DEFAULT, true);

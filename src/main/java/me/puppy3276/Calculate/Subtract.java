@@ -1,12 +1,12 @@
 package me.puppy3276.Calculate;
 
-public class D extends A {
+public class Subtract extends Add {
 
-	public D(Calculate plugin) {
+	public Subtract(Calculate plugin) {
 		super(plugin);
 	}
 
 	public double calculate(double a, double b) {
-		return a / b;
+		return a - b;
 	}
 }

@@ -1,12 +1,12 @@
 package me.puppy3276.Calculate;
 
-public class S extends A {
+public class Multiply extends Add {
 
-	public S(Calculate plugin) {
+	public Multiply(Calculate plugin) {
 		super(plugin);
 	}
 
 	public double calculate(double a, double b) {
-		return a - b;
+		return a * b;
 	}
 }

@@ -1,12 +1,12 @@
 package me.puppy3276.Calculate;
 
-public class M extends A {
+public class Divide extends Add {
 
-	public M(Calculate plugin) {
+	public Divide(Calculate plugin) {
 		super(plugin);
 	}
 
 	public double calculate(double a, double b) {
-		return a * b;
+		return a / b;
 	}
 }

@@ -4,9 +4,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
-public class A implements CommandExecutor {
+public class Add implements CommandExecutor {
 
-	public A(Calculate plugin) {
+	public Add(Calculate plugin) {
 	}
 
 	public double calculate(double a, double b) {
