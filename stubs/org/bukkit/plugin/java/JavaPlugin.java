@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.io.File;
 import java.util.logging.Logger;
 
 import org.bukkit.command.Command;
@@ -29,7 +28,7 @@ public abstract class JavaPlugin {
 		return (Command) this.description.get(name);
 	}
 
-	public File getFile() {
+	public java.io.File getFile() {
 		return null;
 	}
 
